@@ -58,7 +58,4 @@ public class JavaPlugin{
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public void saveConfig(){
-	}
 }

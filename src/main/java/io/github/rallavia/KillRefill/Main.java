@@ -16,8 +16,6 @@ public class Main extends JavaPlugin{
 		// kept.
 		if (!new File(getDataFolder(), "config.yml").exists()){
 			saveDefaultConfig();
-		}else{
-			saveConfig();
 		}
 	}
 	
