@@ -4,7 +4,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.Potion;
 import org.bukkit.potion.PotionType;
 
@@ -28,6 +27,6 @@ public class OnDeath implements Listener{
 		Potion potion=new Potion(PotionType.INSTANT_HEAL,2,true);
 		// Count is read at each death, so a /KR reload changes it. Whatever does not fit in the
 		// inventory is not given.
-		Player.getInventory().addItem(new ItemStack[]{potion.toItemStack(plugin.getConfig().getInt("Count"))});
+		Player.getInventory().addItem(potion.toItemStack(plugin.getConfig().getInt("Count")));
 	}
 }
