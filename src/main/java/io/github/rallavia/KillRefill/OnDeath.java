@@ -18,15 +18,15 @@ public class OnDeath implements Listener{
 	// Gives the killer a configured number of splash healing potions
 	@EventHandler
 	public void onDeath(PlayerDeathEvent event){
-		Player Player = event.getEntity().getKiller(); 
+		Player killer = event.getEntity().getKiller();
 		// Deaths with no player killer, such as falls or mobs, give nothing.
-		if (Player == null){
+		if (killer == null){
 			return;
 		}
 		@SuppressWarnings("deprecation")
 		Potion potion=new Potion(PotionType.INSTANT_HEAL,2,true);
 		// Count is read at each death, so a /KR reload changes it. Whatever does not fit in the
 		// inventory is not given.
-		Player.getInventory().addItem(potion.toItemStack(plugin.getConfig().getInt("Count")));
+		killer.getInventory().addItem(potion.toItemStack(plugin.getConfig().getInt("Count")));
 	}
 }
